@@ -1,5 +1,24 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="java.util.ArrayList, java.util.List" %>
+<%@ page import="org.silverpeas.core.admin.user.model.User, org.silverpeas.core.web.look.LookHelper" %>
 <%@ taglib prefix="look" uri="urn:portal:look" %>
+<%
+  // The portal keeps its look helper in the session.
+  if (session.getAttribute("Silverpeas_LookHelper") == null) {
+    session.setAttribute("Silverpeas_LookHelper", new LookHelper());
+  }
+  List<User> admins = new ArrayList<>();
+  String adminIds = request.getParameter("admins");
+  if (adminIds != null && !adminIds.isEmpty()) {
+    for (String id : adminIds.split(",")) {
+      User admin = User.getById(id.trim());
+      if (admin != null) {
+        admins.add(admin);
+      }
+    }
+  }
+  pageContext.setAttribute("admins", admins);
+%>
 <!DOCTYPE html>
 <html>
 <head>

@@ -1,6 +1,7 @@
 package org.apache.jsp.tag.web.silverpeas.look;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -61,5 +62,30 @@ class LookTagsTest {
     assertTrue(page.contains("    top: calc(50% - 13px);\n    width: 26px;\n    height: auto;\n  }\n</style>"), page);
     assertTrue(page.contains("<style type=\"text/css\">\n  .spaceHome #publicationList {\n"), page);
     assertTrue(page.contains("  .spaceHome #publication li a {\n    display: block;\n  }\n</style>"), page);
+  }
+
+  @Test
+  void spacePictureLinksTheImageByKindOfLink() throws Exception {
+    String image = "<img src=\"/img/space.png\" alt=\"\"/>";
+    String outside = page("?pictureURL=/img/space.png&pictureLink=https://example.org/");
+    assertTrue(outside.matches("(?s).*<a href=\"https://example.org/\" target=\"_blank\">\\s*"
+        + image + "\\s*</a>.*"), outside);
+    String permalink = page("?pictureURL=/img/space.png&pictureLink=/look/space/7");
+    assertTrue(permalink.matches("(?s).*<a href=\"/look/space/7\" >\\s*" + image + "\\s*</a>.*"), permalink);
+    String noLink = page("?pictureURL=/img/space.png");
+    assertTrue(noLink.contains(image) && !noLink.contains("<a "), noLink);
+    String noPicture = page("?pictureURL=&pictureLink=/look/space/7");
+    assertFalse(noPicture.contains("secondPicture"), noPicture);
+  }
+
+  @Test
+  void spaceAdminsListsEachManagerInOrder() throws Exception {
+    String page = page("?admins=2,1");
+    assertTrue(page.matches("(?s).*<h2 class=\"portlet-title\">Space managers</h2>.*"
+        + "<img src=\"/avatar/emile.png\" class=\"avatar\" alt=\"\"/></div>\\s*<div class=\"userName\">Émile Zola</div>.*"
+        + "<img src=\"/avatar/ada.png\" class=\"avatar\" alt=\"\"/></div>\\s*<div class=\"userName\">Ada Lovelace</div>.*"),
+        page);
+    String none = page("?admins=");
+    assertFalse(none.contains("spaceManager"), none);
   }
 }
