@@ -1,6 +1,7 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="java.util.ArrayList, java.util.List" %>
 <%@ page import="org.silverpeas.core.admin.user.model.User, org.silverpeas.core.web.look.LookHelper" %>
+<%@ page import="org.silverpeas.core.contribution.content.form.SearchForm" %>
 <%@ taglib prefix="look" uri="urn:portal:look" %>
 <%
   // The portal keeps its look helper in the session.
@@ -18,6 +19,12 @@
     }
   }
   pageContext.setAttribute("admins", admins);
+  String formName = request.getParameter("form");
+  if (formName != null) {
+    String fields = request.getParameter("fields");
+    pageContext.setAttribute("searchForm",
+        new SearchForm(formName, fields == null || fields.isEmpty() ? new String[0] : fields.split(",")));
+  }
 %>
 <!DOCTYPE html>
 <html>

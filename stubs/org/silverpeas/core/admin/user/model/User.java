@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal core's user model User: the users of a small directory read from
- * users.csv beside this class.
+ * users.csv beside this class, and the requester of the current request (see SignInFilter).
  */
 package org.silverpeas.core.admin.user.model;
 
@@ -15,6 +15,8 @@ import java.util.Map;
 public class User {
 
   private static final Map<String, User> DIRECTORY = readDirectory();
+  /** The requester of the request that this thread serves, set by SignInFilter. */
+  static final ThreadLocal<User> CURRENT_REQUESTER = new ThreadLocal<>();
 
   private final String id;
   private final String firstName;
@@ -71,7 +73,8 @@ public class User {
     return userPreferences;
   }
 
+  /** The signed-in user that sent the current request, or null. */
   public static User getCurrentRequester() {
-    return null;
+    return CURRENT_REQUESTER.get();
   }
 }

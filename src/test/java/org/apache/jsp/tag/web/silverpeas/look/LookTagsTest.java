@@ -88,4 +88,28 @@ class LookTagsTest {
     String none = page("?admins=");
     assertFalse(none.contains("spaceManager"), none);
   }
+
+  @Test
+  void displayFormSearchWritesTheSearchBlock() throws Exception {
+    String page = page("?form=news&fields=title,author&period=true&space=true&user=2");
+    assertTrue(page.contains("<h4>Advanced search</h4>"), page);
+    assertTrue(page.contains("placeholder=\"Words to search for\"/>"), page);
+    assertTrue(page.contains("<input type=\"hidden\" name=\"xmlSearchSelectedForm\" value=\"news.xml\"/>"), page);
+    assertTrue(page.matches("(?s).*<div class=\"fields\" lang=\"fr\">.*name=\"title\".*name=\"author\""
+        + ".*name=\"startDate\".*name=\"endDate\".*name=\"spaceId\".*</div>.*"), page);
+    assertTrue(page.contains("<span>Search</span></a>"), page);
+    assertTrue(page.contains("document.TemplateSearch.action = '" + CONTEXT_PATH + "/RpdcSearch/jsp/XMLSearch"), page);
+    assertTrue(page.contains("<div id=\"progressMessage\"") && page.contains("$.progressMessage = function()"), page);
+  }
+
+  @Test
+  void displayFormSearchAddsOnlyTheExtraFieldsAskedFor() throws Exception {
+    for (String flags : new String[] {"&period=false&space=false", ""}) {
+      String page = page("?form=news&fields=title&user=1" + flags);
+      assertTrue(page.contains("<div class=\"fields\" lang=\"en\">"), page);
+      assertFalse(page.contains("startDate") || page.contains("spaceId"), page);
+    }
+    String noForm = page("?user=1");
+    assertFalse(noForm.contains("bloc-advancedSeach") || noForm.contains("progressMessage"), noForm);
+  }
 }
