@@ -23,7 +23,7 @@
   if (formName != null) {
     String fields = request.getParameter("fields");
     pageContext.setAttribute("searchForm",
-        new SearchForm(formName, fields == null || fields.isEmpty() ? new String[0] : fields.split(",")));
+        new SearchForm(formName, fields == null || fields.isEmpty() ? new String[0] : fields.trim().split("\\s*,\\s*")));
   }
 %>
 <!DOCTYPE html>

@@ -281,7 +281,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
           // The opening anchor (_jspx_meth_c_5) and the closing one (_jspx_meth_c_9) are emitted
           // by separate conditions that test the same expression. That keeps <a> and </a>
           // balanced. If one test changes, the other must change with it.
-          _jspx_out.write("\n  <div class=\"secteur-containeur\" id=\"secondPicture\">\n    <div class=\"portlet-content\">\n      ");
+          _jspx_out.write("\n  <div class=\"secteur-container\" id=\"secondPicture\">\n    <div class=\"portlet-content\">\n      ");
           if (_jspx_meth_c_5((Tag)_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n      ");

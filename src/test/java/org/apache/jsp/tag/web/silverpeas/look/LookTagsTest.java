@@ -68,7 +68,8 @@ class LookTagsTest {
   void spacePictureLinksTheImageByKindOfLink() throws Exception {
     String image = "<img src=\"/img/space.png\" alt=\"\"/>";
     String outside = page("?pictureURL=/img/space.png&pictureLink=https://example.org/");
-    assertTrue(outside.matches("(?s).*<a href=\"https://example.org/\" target=\"_blank\">\\s*"
+    assertTrue(outside.matches("(?s).*<div class=\"secteur-container\" id=\"secondPicture\">\\s*"
+        + "<div class=\"portlet-content\">\\s*<a href=\"https://example.org/\" target=\"_blank\">\\s*"
         + image + "\\s*</a>.*"), outside);
     String permalink = page("?pictureURL=/img/space.png&pictureLink=/look/space/7");
     assertTrue(permalink.matches("(?s).*<a href=\"/look/space/7\" >\\s*" + image + "\\s*</a>.*"), permalink);
@@ -91,7 +92,7 @@ class LookTagsTest {
 
   @Test
   void displayFormSearchWritesTheSearchBlock() throws Exception {
-    String page = page("?form=news&fields=title,author&period=true&space=true&user=2");
+    String page = page("?form=news&fields=title,%20author&period=true&space=true&user=2");
     assertTrue(page.contains("<h4>Advanced search</h4>"), page);
     assertTrue(page.contains("placeholder=\"Words to search for\"/>"), page);
     assertTrue(page.contains("<input type=\"hidden\" name=\"xmlSearchSelectedForm\" value=\"news.xml\"/>"), page);
