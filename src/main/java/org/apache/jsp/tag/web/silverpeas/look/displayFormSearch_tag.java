@@ -201,7 +201,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f0_);
     try {
       _jspx_th_c_005fset_005f0_.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fset_005f0_.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_c_005fset_005f0_.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       _jspx_th_c_005fset_005f0_.setVar("lookHelper");
       // Reads the session attribute 'Silverpeas_LookHelper'. If it is absent the value is null,
       // c:set then leaves lookHelper unset, and ${lookHelper.localizedBundle} evaluates to null.
@@ -226,7 +226,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_view_005fsetBundle_005f0);
     try {
       _jspx_th_view_005fsetBundle_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_view_005fsetBundle_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_view_005fsetBundle_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       // The bundle is evaluated from lookHelper, so it follows whatever that session helper
       // returns.
       _jspx_th_view_005fsetBundle_005f0.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, (javax.servlet.jsp.PageContext)getJspContext(), null));
@@ -248,7 +248,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f0);
     try {
       _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_005fmessage_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_fmt_005fmessage_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       // The message goes into the page variable labelSearch rather than straight to the output. It
       // is written later inside the heading.
       _jspx_th_fmt_005fmessage_005f0.setVar("labelSearch");
@@ -271,7 +271,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f1);
     try {
       _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_005fmessage_005f1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_fmt_005fmessage_005f1.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       // Stored for the submit link text.
       _jspx_th_fmt_005fmessage_005f1.setVar("labelSearchButton");
       _jspx_th_fmt_005fmessage_005f1.setKey("look.home.search.button");
@@ -293,7 +293,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f2);
     try {
       _jspx_th_fmt_005fmessage_005f2.setPageContext(_jspx_page_context);
-      _jspx_th_fmt_005fmessage_005f2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_fmt_005fmessage_005f2.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       // Stored for the query field's placeholder.
       _jspx_th_fmt_005fmessage_005f2.setVar("labelSearchInput");
       _jspx_th_fmt_005fmessage_005f2.setKey("look.home.search.input");
@@ -315,7 +315,7 @@ public final class displayFormSearch_tag
     _jsp_instancemanager.newInstance(_jspx_th_c_005fif_005f0);
     try {
       _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fif_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) this));
+      _jspx_th_c_005fif_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       // A null searchForm makes this test false and skips the whole block. That is what keeps
       // searchForm.getFormName() and searchForm.display() below from being called on null.
       _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty searchForm}", boolean.class, (javax.servlet.jsp.PageContext)getJspContext(), null)).booleanValue());

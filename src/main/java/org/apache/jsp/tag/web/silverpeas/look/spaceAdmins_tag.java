@@ -223,7 +223,7 @@ if (getAdmins() != null)
       if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n  <!-- gestionnaires -->\n  <div class=\"secteur-container\" id=\"spaceManager\">\n    <div class=\"header\">\n      <h2 class=\"portlet-title\">");
-          out.write( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${labelSpaceAdmins}", String .class, (PageContext)getJspContext(), null) );
+          out.write( (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${labelSpaceAdmins}", String.class, (PageContext)getJspContext(), null) );
           out.write("</h2>\n    </div>\n    <div class=\"portlet-content\">\n      <ul class=\"list-responsible-user\">\n        ");
           // A true result ends output early; here it is returned only when the loop helper returns
           // true.
@@ -304,8 +304,8 @@ if (getAdmins() != null)
     try {
       // These are simple tags, so they take setJspContext and are destroyed directly rather than
       // through releaseTag.
-      _jspx_th_w_image_0_tag.setJspContext((PageContext) _jspx_page_context);
-      _jspx_th_w_image_0_tag.setParent((JspTag) _jspx_th_c_forEach_0);
+      _jspx_th_w_image_0_tag.setJspContext(_jspx_page_context);
+      _jspx_th_w_image_0_tag.setParent(_jspx_th_c_forEach_0);
       _jspx_th_w_image_0_tag.setCss("avatar");
       _jspx_th_w_image_0_tag.setSrc((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.avatar}", String.class, (PageContext)getJspContext(), null));
       _jspx_th_w_image_0_tag.setType("avatar");
@@ -323,8 +323,8 @@ if (getAdmins() != null)
     final org.silverpeas.core.web.util.viewgenerator.html.UserNameTag _jspx_th_w_userName_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.UserNameTag();
     _jsp_instancemanager.newInstance(_jspx_th_w_userName_0_tag);
     try {
-      _jspx_th_w_userName_0_tag.setJspContext((PageContext) _jspx_page_context);
-      _jspx_th_w_userName_0_tag.setParent((JspTag) _jspx_th_c_forEach_0);
+      _jspx_th_w_userName_0_tag.setJspContext(_jspx_page_context);
+      _jspx_th_w_userName_0_tag.setParent(_jspx_th_c_forEach_0);
       _jspx_th_w_userName_0_tag.setUserId((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.id}", String.class, (PageContext)getJspContext(), null));
       _jspx_th_w_userName_0_tag.doTag();
     } finally {

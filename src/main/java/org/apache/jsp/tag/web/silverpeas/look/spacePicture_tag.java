@@ -250,7 +250,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
     try {
       _jspx_th_view_3.setPageContext(_jspx_page_context);
       _jspx_th_view_3.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
-      _jspx_th_view_3.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_view_3.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, _jspx_page_context, null));
       _jspx_th_view_3.doStartTag();
       if (_jspx_th_view_3.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
@@ -274,7 +274,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
     try {
       _jspx_th_c_4.setPageContext(_jspx_page_context);
       _jspx_th_c_4.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
-      _jspx_th_c_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureURL}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureURL}", boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_4 = _jspx_th_c_4.doStartTag();
       if (_jspx_eval_c_4 != Tag.SKIP_BODY) {
         do {
@@ -282,13 +282,13 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
           // by separate conditions that test the same expression. That keeps <a> and </a>
           // balanced. If one test changes, the other must change with it.
           _jspx_out.write("\n  <div class=\"secteur-container\" id=\"secondPicture\">\n    <div class=\"portlet-content\">\n      ");
-          if (_jspx_meth_c_5((Tag)_jspx_th_c_4, _jspx_page_context))
+          if (_jspx_meth_c_5(_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n      ");
-          if (_jspx_meth_img_7((Tag)_jspx_th_c_4, _jspx_page_context))
+          if (_jspx_meth_img_7(_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n      ");
-          if (_jspx_meth_c_9((Tag)_jspx_th_c_4, _jspx_page_context))
+          if (_jspx_meth_c_9(_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n    </div>\n  </div>\n");
           int evalDoAfterBody = _jspx_th_c_4.doAfterBody();
@@ -322,24 +322,24 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
     try {
       _jspx_th_c_5.setPageContext(_jspx_page_context);
       _jspx_th_c_5.setParent((Tag) _jspx_th_c_4);
-      _jspx_th_c_5.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureLink}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_5.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureLink}", boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_5 = _jspx_th_c_5.doStartTag();
       if (_jspx_eval_c_5 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n        ");
-          if (_jspx_meth_c_6((Tag)_jspx_th_c_5, _jspx_page_context))
+          if (_jspx_meth_c_6(_jspx_th_c_5, _jspx_page_context))
             return true;
           _jspx_out.write("\n        ");
-          if (_jspx_meth_c_8((Tag)_jspx_th_c_5, _jspx_page_context))
+          if (_jspx_meth_c_8(_jspx_th_c_5, _jspx_page_context))
             return true;
           _jspx_out.write("\n        <a href=\"");
           // pictureLink is written as given, with no escaping in this method.
-          _jspx_out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureLink}", String.class, (PageContext)_jspx_page_context, null));
+          _jspx_out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureLink}", String.class, _jspx_page_context, null));
           _jspx_out.write('"');
           _jspx_out.write(' ');
           // target holds an entire attribute, quotes included, not just a window name. It is
           // written verbatim after the space.
-          _jspx_out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${target}", String.class, (PageContext)_jspx_page_context, null));
+          _jspx_out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${target}", String.class, _jspx_page_context, null));
           _jspx_out.write(">\n      ");
           int evalDoAfterBody = _jspx_th_c_5.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -388,12 +388,12 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
       _jspx_th_c_8.setPageContext(_jspx_page_context);
       _jspx_th_c_8.setParent((Tag) _jspx_th_c_5);
       // For permalinks the target attribute is cleared, so the link opens in the current window.
-      _jspx_th_c_8.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${silfn:isPermalink(pictureLink)}", boolean.class, (PageContext)_jspx_page_context, _jspx_fnmap_0)).booleanValue());
+      _jspx_th_c_8.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${silfn:isPermalink(pictureLink)}", boolean.class, _jspx_page_context, _jspx_fnmap_0)).booleanValue());
       int _jspx_eval_c_8 = _jspx_th_c_8.doStartTag();
       if (_jspx_eval_c_8 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n          ");
-          if (_jspx_meth_c_10((Tag)_jspx_th_c_8, _jspx_page_context))
+          if (_jspx_meth_c_10(_jspx_th_c_8, _jspx_page_context))
             return true;
           _jspx_out.write("\n        ");
           int evalDoAfterBody = _jspx_th_c_8.doAfterBody();
@@ -448,7 +448,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
       _jspx_th_img_7.setParent(_jspx_th_c_4);
       // pictureURL is already known to be non-empty here, because this call is nested in the outer
       // c:if.
-      _jspx_th_img_7.setSrc((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureURL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      _jspx_th_img_7.setSrc((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureURL}", java.lang.String.class, _jspx_page_context, null));
       _jspx_th_img_7.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_img_7);
@@ -469,7 +469,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
     try {
       _jspx_th_c_9.setPageContext(_jspx_page_context);
       _jspx_th_c_9.setParent((Tag) _jspx_th_c_4);
-      _jspx_th_c_9.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureLink}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+      _jspx_th_c_9.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${not empty pictureLink}", boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_9 = _jspx_th_c_9.doStartTag();
       if (_jspx_eval_c_9 != Tag.SKIP_BODY) {
         do {
