@@ -126,10 +126,8 @@ public final class displayFormSearch_tag
 
   public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
     final javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext)jspContext;
-    final javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) _jspx_page_context.getRequest();
-    final javax.servlet.http.HttpServletResponse response = (javax.servlet.http.HttpServletResponse) _jspx_page_context.getResponse();
-    final javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
-    final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+    // The wrapper keeps the servlet context from this call; its getELContext needs it.
+    _jspx_page_context.getServletContext();
     final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
     final javax.servlet.jsp.JspWriter out = jspContext.getOut();
     // A fresh tag instance handles each invocation, so the expression factory and instance manager
@@ -193,7 +191,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_c_005fset_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0_ = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     // The instance manager sees each tag before use. releaseTag in the finally block releases it
@@ -220,7 +217,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_view_005fsetBundle_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  view:setBundle
     final org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag _jspx_th_view_005fsetBundle_005f0 = new org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag();
     _jsp_instancemanager.newInstance(_jspx_th_view_005fsetBundle_005f0);
@@ -242,7 +238,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_fmt_005fmessage_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f0 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f0);
@@ -265,7 +260,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_fmt_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f1 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f1);
@@ -287,7 +281,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_fmt_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_005fmessage_005f2 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jsp_instancemanager.newInstance(_jspx_th_fmt_005fmessage_005f2);
@@ -382,7 +375,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_c_005furl_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:url
     final org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_005furl_005f0 = new org.apache.taglibs.standard.tag.rt.core.UrlTag();
     _jsp_instancemanager.newInstance(_jspx_th_c_005furl_005f0);
@@ -405,7 +397,6 @@ public final class displayFormSearch_tag
 
   private boolean _jspx_meth_view_005fprogressMessage_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  view:progressMessage
     final org.silverpeas.core.web.util.viewgenerator.html.progressmessage.ProgressMessageTag _jspx_th_view_005fprogressMessage_005f0 = new org.silverpeas.core.web.util.viewgenerator.html.progressmessage.ProgressMessageTag();
     _jsp_instancemanager.newInstance(_jspx_th_view_005fprogressMessage_005f0);

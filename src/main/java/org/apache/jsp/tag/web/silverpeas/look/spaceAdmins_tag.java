@@ -2,8 +2,6 @@ package org.apache.jsp.tag.web.silverpeas.look;
 
 import javax.el.ExpressionFactory;
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -90,10 +88,8 @@ public final class spaceAdmins_tag extends SimpleTagSupport implements JspSource
 	@SuppressWarnings("unchecked")
 	public void doTag() throws JspException, java.io.IOException {
 		final PageContext _jspx_page_context = (PageContext)jspContext;
-		final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-		final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
-		final javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
-		final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+		// The wrapper keeps the servlet context from this call; its getELContext needs it.
+		_jspx_page_context.getServletContext();
 		final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
 		final JspWriter out = jspContext.getOut();
 		// Runs on every call because a new handler instance serves each invocation, so nothing is
@@ -143,7 +139,6 @@ if (getAdmins() != null)
 
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0_tag = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jsp_instancemanager.newInstance(_jspx_th_c_set_0_tag);
@@ -154,7 +149,7 @@ if (getAdmins() != null)
       // Reads the helper from session scope. If it is absent, lookHelper is null and the bundle
       // expression below evaluates to null.
       _jspx_th_c_set_0_tag.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/silverpeas/look/spaceAdmins.tag(30,0) '${sessionScope['Silverpeas_LookHelper']}'",_el_expressionfactory.createValueExpression(getJspContext().getELContext(),"${sessionScope['Silverpeas_LookHelper']}",java.lang.Object.class)).getValue(jspContext.getELContext()));
-      int _jspx_eval_c_set_0 = _jspx_th_c_set_0_tag.doStartTag();
+      _jspx_th_c_set_0_tag.doStartTag();
       if (_jspx_th_c_set_0_tag.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
@@ -168,7 +163,6 @@ if (getAdmins() != null)
 
   private boolean _jspx_meth_w_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  view:setBundle
     final org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag _jspx_th_w_setBundle_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag();
     _jsp_instancemanager.newInstance(_jspx_th_w_setBundle_0_tag);
@@ -176,7 +170,7 @@ if (getAdmins() != null)
       _jspx_th_w_setBundle_0_tag.setPageContext(_jspx_page_context);
       _jspx_th_w_setBundle_0_tag.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       _jspx_th_w_setBundle_0_tag.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, (PageContext)getJspContext(), null));
-      int _jspx_eval_w_setBundle_0 = _jspx_th_w_setBundle_0_tag.doStartTag();
+      _jspx_th_w_setBundle_0_tag.doStartTag();
       if (_jspx_th_w_setBundle_0_tag.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
@@ -188,7 +182,6 @@ if (getAdmins() != null)
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0_tag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jsp_instancemanager.newInstance(_jspx_th_fmt_message_0_tag);
@@ -197,7 +190,7 @@ if (getAdmins() != null)
       _jspx_th_fmt_message_0_tag.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
       _jspx_th_fmt_message_0_tag.setVar("labelSpaceAdmins");
       _jspx_th_fmt_message_0_tag.setKey("look.space.home.admins");
-      int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0_tag.doStartTag();
+      _jspx_th_fmt_message_0_tag.doStartTag();
       if (_jspx_th_fmt_message_0_tag.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
@@ -297,7 +290,6 @@ if (getAdmins() != null)
 
   private boolean _jspx_meth_w_image_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  view:image
     final org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_w_image_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
     _jsp_instancemanager.newInstance(_jspx_th_w_image_0_tag);
@@ -318,7 +310,6 @@ if (getAdmins() != null)
 
   private boolean _jspx_meth_w_userName_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  view:username
     final org.silverpeas.core.web.util.viewgenerator.html.UserNameTag _jspx_th_w_userName_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.UserNameTag();
     _jsp_instancemanager.newInstance(_jspx_th_w_userName_0_tag);

@@ -2,8 +2,6 @@ package org.apache.jsp.tag.web.silverpeas.look;
 
 import javax.el.ExpressionFactory;
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -74,10 +72,8 @@ public final class spaceNavigationCSS_tag extends SimpleTagSupport implements Js
 	@SuppressWarnings("unchecked")
 	public void doTag() throws JspException, java.io.IOException {
 		final PageContext _jspx_page_context = (PageContext)jspContext;
-		final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-		final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
-		final javax.servlet.http.HttpSession session = _jspx_page_context.getSession();
-		final javax.servlet.ServletContext application = _jspx_page_context.getServletContext();
+		// The wrapper keeps the servlet context from this call; its getELContext needs it.
+		_jspx_page_context.getServletContext();
 		final javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
 		final JspWriter out = jspContext.getOut();
 		// Runs on every call because each invocation uses a fresh handler instance.

@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -50,12 +48,9 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
 
   public void setJspContext(JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList _jspx_nested = null;
-    java.util.ArrayList _jspx_at_begin = null;
-    java.util.ArrayList _jspx_at_end = null;
     // All three variable lists are null because the tag exports no variables, so nothing set
     // inside the tag is synchronised back to the calling page.
-    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, null, null, null, null);
   }
 
   public JspContext getJspContext() {
@@ -151,9 +146,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
 
   public void doTag() throws JspException, java.io.IOException {
     PageContext _jspx_page_context = (PageContext)jspContext;
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
-    _jspx_page_context.getSession();
+    // The wrapper keeps the servlet context from this call; its getELContext needs it.
     _jspx_page_context.getServletContext();
     ServletConfig config = _jspx_page_context.getServletConfig();
     JspWriter out = jspContext.getOut();
@@ -218,7 +211,6 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
    */
   private boolean _jspx_meth_c_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_1 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_c_1);
@@ -243,7 +235,6 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
    */
   private boolean _jspx_meth_view_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  view:setBundle
     SetBundleTag _jspx_th_view_3 = new SetBundleTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_view_3);
@@ -357,7 +348,6 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
 
   private boolean _jspx_meth_c_6(JspTag _jspx_th_c_5, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_6 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_c_6);
@@ -412,7 +402,6 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
 
   private boolean _jspx_meth_c_10(JspTag _jspx_th_c_8, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_10 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_c_10);
@@ -439,7 +428,6 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
    */
   private boolean _jspx_meth_img_7(JspTag _jspx_th_c_4, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  view:image
     org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_img_7 = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
     _jsp_getInstanceManager().newInstance(_jspx_th_img_7);

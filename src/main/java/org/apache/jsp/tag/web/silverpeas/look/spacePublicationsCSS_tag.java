@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
@@ -35,12 +33,9 @@ public final class spacePublicationsCSS_tag extends SimpleTagSupport implements 
 
   public void setJspContext(JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList _jspx_nested = null;
-    java.util.ArrayList _jspx_at_begin = null;
-    java.util.ArrayList _jspx_at_end = null;
     // With no exported variables, all lists are null and the wrapper copies nothing back to the
     // caller.
-    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, null, null, null, null);
   }
 
   public JspContext getJspContext() {
@@ -104,9 +99,7 @@ public final class spacePublicationsCSS_tag extends SimpleTagSupport implements 
 
   public void doTag() throws JspException, java.io.IOException {
     PageContext _jspx_page_context = (PageContext)jspContext;
-    HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
-    _jspx_page_context.getSession();
+    // The wrapper keeps the servlet context from this call; its getELContext needs it.
     _jspx_page_context.getServletContext();
     ServletConfig config = _jspx_page_context.getServletConfig();
     JspWriter out = jspContext.getOut();
