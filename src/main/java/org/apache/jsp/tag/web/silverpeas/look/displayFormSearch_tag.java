@@ -192,25 +192,25 @@ public final class displayFormSearch_tag
   private boolean _jspx_meth_c_005fset_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     //  c:set
-    final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0_ = new org.apache.taglibs.standard.tag.rt.core.SetTag();
+    final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = new org.apache.taglibs.standard.tag.rt.core.SetTag();
     // The instance manager sees each tag before use. releaseTag in the finally block releases it
     // even when evaluation throws.
-    _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f0_);
+    _jsp_instancemanager.newInstance(_jspx_th_c_005fset_005f0);
     try {
-      _jspx_th_c_005fset_005f0_.setPageContext(_jspx_page_context);
-      _jspx_th_c_005fset_005f0_.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
-      _jspx_th_c_005fset_005f0_.setVar("lookHelper");
+      _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fset_005f0.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
+      _jspx_th_c_005fset_005f0.setVar("lookHelper");
       // Reads the session attribute 'Silverpeas_LookHelper'. If it is absent the value is null,
       // c:set then leaves lookHelper unset, and ${lookHelper.localizedBundle} evaluates to null.
-      _jspx_th_c_005fset_005f0_.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/silverpeas/look/displayFormSearch.tag(33,0) '${sessionScope['Silverpeas_LookHelper']}'",_el_expressionfactory.createValueExpression( getJspContext().getELContext(), "${sessionScope['Silverpeas_LookHelper']}", java.lang.Object.class)).getValue(jspContext.getELContext()));
-      _jspx_th_c_005fset_005f0_.doStartTag();
+      _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/silverpeas/look/displayFormSearch.tag(33,0) '${sessionScope['Silverpeas_LookHelper']}'",_el_expressionfactory.createValueExpression( getJspContext().getELContext(), "${sessionScope['Silverpeas_LookHelper']}", java.lang.Object.class)).getValue(jspContext.getELContext()));
+      _jspx_th_c_005fset_005f0.doStartTag();
       // A SKIP_PAGE result becomes SkipPageException so the invoking page also stops. doTag
       // rethrows it unchanged.
-      if (_jspx_th_c_005fset_005f0_.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (_jspx_th_c_005fset_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         throw new javax.servlet.jsp.SkipPageException();
       }
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0_, _jsp_getInstanceManager());
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fset_005f0, _jsp_getInstanceManager());
     }
     return false;
   }

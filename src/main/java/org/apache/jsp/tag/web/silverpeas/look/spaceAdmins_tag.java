@@ -108,7 +108,7 @@ if (getAdmins() != null)
       if (_jspx_meth_c_set_0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_w_setBundle_0(_jspx_page_context))
+      if (_jspx_meth_view_setBundle_0(_jspx_page_context))
         return;
       out.write("\n\n\n\n");
       if (_jspx_meth_fmt_message_0(_jspx_page_context))
@@ -161,21 +161,21 @@ if (getAdmins() != null)
     return false;
   }
 
-  private boolean _jspx_meth_w_setBundle_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_view_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
     //  view:setBundle
-    final org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag _jspx_th_w_setBundle_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag();
-    _jsp_instancemanager.newInstance(_jspx_th_w_setBundle_0_tag);
+    final org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag _jspx_th_view_setBundle_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.SetBundleTag();
+    _jsp_instancemanager.newInstance(_jspx_th_view_setBundle_0_tag);
     try {
-      _jspx_th_w_setBundle_0_tag.setPageContext(_jspx_page_context);
-      _jspx_th_w_setBundle_0_tag.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
-      _jspx_th_w_setBundle_0_tag.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, (PageContext)getJspContext(), null));
-      _jspx_th_w_setBundle_0_tag.doStartTag();
-      if (_jspx_th_w_setBundle_0_tag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_view_setBundle_0_tag.setPageContext(_jspx_page_context);
+      _jspx_th_view_setBundle_0_tag.setParent(new javax.servlet.jsp.tagext.TagAdapter(this));
+      _jspx_th_view_setBundle_0_tag.setBundle((org.silverpeas.kernel.bundle.SilverpeasBundle) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lookHelper.localizedBundle}", org.silverpeas.kernel.bundle.SilverpeasBundle.class, (PageContext)getJspContext(), null));
+      _jspx_th_view_setBundle_0_tag.doStartTag();
+      if (_jspx_th_view_setBundle_0_tag.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
     } finally {
-      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_w_setBundle_0_tag, _jsp_instancemanager);
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_view_setBundle_0_tag, _jsp_instancemanager);
     }
     return false;
   }
@@ -259,10 +259,10 @@ if (getAdmins() != null)
         if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n          <li class=\"intfdcolor\">\n            <div class=\"content\">\n              <div class=\"profilPhoto\">\n                ");
-            if (_jspx_meth_w_image_0(_jspx_th_c_forEach_0_tag, _jspx_page_context,_jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_view_image_0(_jspx_th_c_forEach_0_tag, _jspx_page_context,_jspx_push_body_count_c_forEach_0))
               return true;
             out.write("</div>\n              <div class=\"userName\">");
-            if (_jspx_meth_w_userName_0(_jspx_th_c_forEach_0_tag, _jspx_page_context,_jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_view_userName_0(_jspx_th_c_forEach_0_tag, _jspx_page_context,_jspx_push_body_count_c_forEach_0))
               return true;
             out.write("</div>\n            </div>\n          </li>\n        ");
             int evalDoAfterBody = _jspx_th_c_forEach_0_tag.doAfterBody();
@@ -288,38 +288,38 @@ if (getAdmins() != null)
     return false;
   }
 
-  private boolean _jspx_meth_w_image_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_view_image_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     //  view:image
-    final org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_w_image_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
-    _jsp_instancemanager.newInstance(_jspx_th_w_image_0_tag);
+    final org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_view_image_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
+    _jsp_instancemanager.newInstance(_jspx_th_view_image_0_tag);
     try {
       // These are simple tags, so they take setJspContext and are destroyed directly rather than
       // through releaseTag.
-      _jspx_th_w_image_0_tag.setJspContext(_jspx_page_context);
-      _jspx_th_w_image_0_tag.setParent(_jspx_th_c_forEach_0);
-      _jspx_th_w_image_0_tag.setCss("avatar");
-      _jspx_th_w_image_0_tag.setSrc((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.avatar}", String.class, (PageContext)getJspContext(), null));
-      _jspx_th_w_image_0_tag.setType("avatar");
-      _jspx_th_w_image_0_tag.doTag();
+      _jspx_th_view_image_0_tag.setJspContext(_jspx_page_context);
+      _jspx_th_view_image_0_tag.setParent(_jspx_th_c_forEach_0);
+      _jspx_th_view_image_0_tag.setCss("avatar");
+      _jspx_th_view_image_0_tag.setSrc((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.avatar}", String.class, (PageContext)getJspContext(), null));
+      _jspx_th_view_image_0_tag.setType("avatar");
+      _jspx_th_view_image_0_tag.doTag();
     } finally {
-      _jsp_instancemanager.destroyInstance(_jspx_th_w_image_0_tag);
+      _jsp_instancemanager.destroyInstance(_jspx_th_view_image_0_tag);
     }
     return false;
   }
 
-  private boolean _jspx_meth_w_userName_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_view_userName_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     //  view:username
-    final org.silverpeas.core.web.util.viewgenerator.html.UserNameTag _jspx_th_w_userName_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.UserNameTag();
-    _jsp_instancemanager.newInstance(_jspx_th_w_userName_0_tag);
+    final org.silverpeas.core.web.util.viewgenerator.html.UserNameTag _jspx_th_view_userName_0_tag = new org.silverpeas.core.web.util.viewgenerator.html.UserNameTag();
+    _jsp_instancemanager.newInstance(_jspx_th_view_userName_0_tag);
     try {
-      _jspx_th_w_userName_0_tag.setJspContext(_jspx_page_context);
-      _jspx_th_w_userName_0_tag.setParent(_jspx_th_c_forEach_0);
-      _jspx_th_w_userName_0_tag.setUserId((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.id}", String.class, (PageContext)getJspContext(), null));
-      _jspx_th_w_userName_0_tag.doTag();
+      _jspx_th_view_userName_0_tag.setJspContext(_jspx_page_context);
+      _jspx_th_view_userName_0_tag.setParent(_jspx_th_c_forEach_0);
+      _jspx_th_view_userName_0_tag.setUserId((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${admin.id}", String.class, (PageContext)getJspContext(), null));
+      _jspx_th_view_userName_0_tag.doTag();
     } finally {
-      _jsp_instancemanager.destroyInstance(_jspx_th_w_userName_0_tag);
+      _jsp_instancemanager.destroyInstance(_jspx_th_view_userName_0_tag);
     }
     return false;
   }

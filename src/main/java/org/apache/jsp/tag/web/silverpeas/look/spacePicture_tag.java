@@ -276,7 +276,7 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
           if (_jspx_meth_c_5(_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n      ");
-          if (_jspx_meth_img_7(_jspx_th_c_4, _jspx_page_context))
+          if (_jspx_meth_view_7(_jspx_th_c_4, _jspx_page_context))
             return true;
           _jspx_out.write("\n      ");
           if (_jspx_meth_c_9(_jspx_th_c_4, _jspx_page_context))
@@ -426,20 +426,20 @@ public final class spacePicture_tag extends SimpleTagSupport implements JspSourc
    * enclosing c:if as its parent, and is destroyed rather than released. It never requests a skip,
    * so this method always returns false.
    */
-  private boolean _jspx_meth_img_7(JspTag _jspx_th_c_4, PageContext _jspx_page_context)
+  private boolean _jspx_meth_view_7(JspTag _jspx_th_c_4, PageContext _jspx_page_context)
           throws Throwable {
     //  view:image
-    org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_img_7 = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_img_7);
+    org.silverpeas.core.web.util.viewgenerator.html.ImageTag _jspx_th_view_7 = new org.silverpeas.core.web.util.viewgenerator.html.ImageTag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_view_7);
     try {
-      _jspx_th_img_7.setJspContext(_jspx_page_context);
-      _jspx_th_img_7.setParent(_jspx_th_c_4);
+      _jspx_th_view_7.setJspContext(_jspx_page_context);
+      _jspx_th_view_7.setParent(_jspx_th_c_4);
       // pictureURL is already known to be non-empty here, because this call is nested in the outer
       // c:if.
-      _jspx_th_img_7.setSrc((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureURL}", java.lang.String.class, _jspx_page_context, null));
-      _jspx_th_img_7.doTag();
+      _jspx_th_view_7.setSrc((java.lang.String) PageContextImpl.proprietaryEvaluate("${pictureURL}", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_view_7.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_img_7);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_view_7);
     }
     return false;
   }
