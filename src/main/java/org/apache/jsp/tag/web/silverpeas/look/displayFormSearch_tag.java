@@ -138,13 +138,13 @@ public final class displayFormSearch_tag
     jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,jspContext);
     // Only non-null values are copied into page scope. A missing searchForm therefore reads as
     // empty in the test that guards the search block.
-    if ((getSearchForm() != null)) {      
+    if (getSearchForm() != null) {
       _jspx_page_context.setAttribute("searchForm", getSearchForm(), javax.servlet.jsp.PageContext.PAGE_SCOPE);
     }
-    if ((getExtraFieldPeriod() != null)) {      
+    if (getExtraFieldPeriod() != null) {
       _jspx_page_context.setAttribute("extraFieldPeriod", getExtraFieldPeriod(), javax.servlet.jsp.PageContext.PAGE_SCOPE);
     }
-    if ((getExtraFieldSpace() != null)) {      
+    if (getExtraFieldSpace() != null) {
       _jspx_page_context.setAttribute("extraFieldSpace", getExtraFieldSpace(), javax.servlet.jsp.PageContext.PAGE_SCOPE);
     }
     try {
